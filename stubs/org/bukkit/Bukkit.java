@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; main runs one command.
+// Stand-in for the Minecraft server.
 package org.bukkit;
 
 import java.util.*;
